@@ -1,0 +1,7 @@
+package dradelia.model.problemelement.service;
+
+public interface IProblemElementService {
+
+	boolean isGroup(Object element);
+
+}
